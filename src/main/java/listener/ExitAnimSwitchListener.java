@@ -1,0 +1,16 @@
+package listener;
+
+import android.widget.CompoundButton;
+
+import com.evlazo.katana.act.MainActivity;
+
+/**
+ * Mirrors the switch state into a static MainActivity field on every toggle.
+ */
+public final class ExitAnimSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    @Override
+    public final void onCheckedChanged(CompoundButton p, boolean isChecked1) {
+        // Stored as an int flag: 1 when checked, 0 otherwise
+        MainActivity.exitAnimEnabled = isChecked1 ? 1 : 0;
+    }
+}
