@@ -3,6 +3,10 @@ package app;
 import android.os.Handler;
 import android.view.View;
 
+import fragments.MainFragment;
+import seed.ProgressDialog;
+import ui.DialogTask;
+
 /**
  * Click listener whose branch is chosen by rootView; depending on the branch, it shows the prompt
  * dialog and posts a one-second delayed runnable built from the host and dialog given here.
@@ -18,15 +22,15 @@ public final class DialogOnClickListener
      * Copied into currentHost by its own step. The steps that use it call getClass() first, which
      * throws NullPointerException if it is still null.
      */
-    public final DialogHost mode;
-    public final ui.PromptDialog dialog;
+    public final MainFragment mode;
+    public final ProgressDialog dialog;
 
     /**
      * Stores the three values unchanged. No argument is checked here, so a null mode or dialog
      * fails only when a click reaches a step that uses it.
      */
-    public DialogOnClickListener(DialogHost mode,
-            ui.PromptDialog dialog,
+    public DialogOnClickListener(MainFragment mode,
+            ProgressDialog dialog,
             int rootView) {
         this.rootView = rootView;
         this.mode = mode;
@@ -43,10 +47,10 @@ public final class DialogOnClickListener
         String flowKey = "\u06d7\u06da\u06e0\u06d6\u06dc\u06d8\u06eb\u06e0\u06d6\u06ec\u06ec\u06e7\u06e2\u06eb\u06e4\u06eb\u06e1\u06d8\u06ec\u06e1\u06d6\u06df\u06d9\u06e8\u06d7\u06dc\u06eb\u06e2\u06e6\u06d6\u06e6\u06e1\u06d9\u06e6\u06e5\u06e8\u06d8\u06eb\u06d8\u06d9\u06d7\u06ec\u06eb\u06e0\u06eb\u06df\u06e6\u06e4\u06d9\u06eb\u06dc\u06e7\u06e7\u06df\u06dc\u06d8";
         // Stays null until the step that copies mode runs; any earlier use would throw
         // NullPointerException.
-        DialogHost currentHost = null;
+        MainFragment currentHost = null;
         // Stays null until the step that copies dialog runs; show() or a runnable reached before
         // that would receive null.
-        ui.PromptDialog currentDialog = null;
+        ProgressDialog currentDialog = null;
         // Stays 0 until it is copied from rootView, so the inner switch must run after that step
         // to see the real value.
         int selector = 0;
@@ -59,7 +63,7 @@ public final class DialogOnClickListener
                         // Handler() binds to the calling thread's Looper. Clicks are delivered on
                         // the main thread, so the runnable runs there after 1000 ms.
                         new Handler()
-                                .postDelayed(new DialogRunnable(currentHost,
+                                .postDelayed(new DialogTask(currentHost,
                                 currentDialog,
                                 2), 1000L);
                         flowKey = "\u06da\u06e5\u06e4\u06e8\u06e7\u06eb\u06e0\u06d6\u06eb\u06d6\u06e2\u06e7\u06e8\u06db\u06d8\u06d8\u06da\u06e1\u06df\u06df\u06e7\u06e2\u06db\u06d9\u06ec\u06db\u06da\u06ec\u06dc\u06ec\u06d6\u06d8\u06e1\u06e6\u06e6\u06e8\u06dc\u06e1";
@@ -67,7 +71,7 @@ public final class DialogOnClickListener
                     }
                 case -2055581546:
                     {
-                        int modeSnapshot = DialogHost.currentMode;
+                        int modeSnapshot = MainFragment.flag;
                         flowKey = "\u06e7\u06e1\u06e6\u06e8\u06d6\u06d6\u06d8\u06d7\u06ec\u06e8\u06e4\u06dc\u06e4\u06ec\u06e2\u06da\u06ec\u06d9\u06da\u06e4\u06e7\u06df\u06e2\u06e8\u06d8\u06dc\u06df\u06e8\u06e7\u06e8\u06d8\u06e2\u06db\u06db\u06e8\u06db\u06dc\u06da\u06d8\u06e4\u06d9\u06e0\u06e1\u06d8\u06e7\u06d9\u06e5\u06eb\u06ec\u06d6\u06d8";
                         continue;
                     }
@@ -85,7 +89,7 @@ public final class DialogOnClickListener
                     continue;
                 case -1595574049:
                     {
-                        int modeSnapshot = DialogHost.currentMode;
+                        int modeSnapshot = MainFragment.flag;
                         flowKey = "\u06da\u06e8\u06e8\u06d8\u06e0\u06db\u06dc\u06d6\u06e7\u06e5\u06d8\u06d6\u06e5\u06dc\u06e5\u06da\u06eb\u06db\u06da\u06e0\u06df\u06df\u06db\u06e1\u06d9\u06d8\u06dc\u06e8\u06d9\u06e8\u06d7\u06e7\u06e2\u06da\u06d6\u06d8\u06d6\u06e0\u06d6\u06d8\u06d9\u06e6\u06d7\u06e8\u06e5\u06e6\u06dc\u06e2\u06ec\u06dc\u06df\u06d7\u06da\u06d7\u06d8\u06d8\u06d9\u06d9\u06d6\u06d8";
                         continue;
                     }
@@ -102,7 +106,7 @@ public final class DialogOnClickListener
                         // Same one-second delay on the current thread's Looper, with 0 as the
                         // third argument.
                         new Handler()
-                                .postDelayed(new DialogRunnable(currentHost,
+                                .postDelayed(new DialogTask(currentHost,
                                 currentDialog,
                                 0), 1000L);
                         flowKey = "\u06d7\u06e6\u06df\u06db\u06e1\u06e6\u06e5\u06dc\u06db\u06df\u06e6\u06d8\u06df\u06e5\u06e4\u06e8\u06ec\u06df\u06eb\u06d7\u06ec\u06d8\u06e7\u06e0\u06d8\u06d9\u06e7\u06d8\u06d8\u06e6\u06db\u06e6\u06d8\u06e8\u06e8\u06d8\u06e6\u06d6\u06d8\u06df\u06db\u06d8\u06eb\u06dc\u06e8\u06df\u06e0\u06df\u06ec\u06d9\u06da\u06dc\u06d7\u06dc";
@@ -139,7 +143,7 @@ public final class DialogOnClickListener
                     continue;
                 case 14772157:
                     {
-                        int modeSnapshot = DialogHost.currentMode;
+                        int modeSnapshot = MainFragment.flag;
                         flowKey = "\u06eb\u06e7\u06e4\u06e6\u06e6\u06e8\u06e2\u06d7\u06df\u06db\u06df\u06dc\u06ec\u06d9\u06e5\u06e1\u06e8\u06d9\u06db\u06e0\u06dc\u06ec\u06d8\u06e6\u06d6\u06d7\u06e2\u06e7\u06db";
                         continue;
                     }
@@ -174,7 +178,7 @@ public final class DialogOnClickListener
                         // Same delay and Looper rule as the other posts; here the third argument
                         // is 1.
                         new Handler()
-                                .postDelayed(new DialogRunnable(currentHost,
+                                .postDelayed(new DialogTask(currentHost,
                                 currentDialog,
                                 1), 1000L);
                         flowKey = "\u06dc\u06eb\u06e1\u06d8\u06e6\u06dc\u06e6\u06d8\u06db\u06e0\u06e2\u06e4\u06e1\u06df\u06db\u06e6\u06ec\u06e7\u06e2\u06da\u06d9\u06d6\u06d6\u06d8\u06e6\u06dc\u06d7\u06e0\u06e0\u06dc\u06e5\u06d9\u06dc\u06d8\u06e5\u06d7\u06dc\u06e2\u06ec\u06e4\u06da\u06d8\u06db\u06d7\u06d8\u06d8";
@@ -209,13 +213,13 @@ public final class DialogOnClickListener
                     continue;
                 case 1387560333:
                     {
-                        int modeSnapshot = DialogHost.currentMode;
+                        int modeSnapshot = MainFragment.flag;
                         flowKey = "\u06d6\u06e2\u06e5\u06db\u06eb\u06e1\u06d9\u06df\u06e5\u06e8\u06e5\u06dc\u06db\u06e7\u06e5\u06e6\u06d8\u06d9\u06d6\u06dc\u06d8\u06dc\u06e1\u06d6\u06eb\u06df\u06d9\u06d8\u06eb\u06e7\u06d6\u06e2\u06e1\u06d8\u06e0\u06d6\u06df";
                         continue;
                     }
                 case 1471230301:
                     {
-                        int modeSnapshot = DialogHost.currentMode;
+                        int modeSnapshot = MainFragment.flag;
                         flowKey = "\u06eb\u06e2\u06d7\u06e6\u06eb\u06da\u06da\u06d8\u06e8\u06eb\u06e6\u06e5\u06ec\u06da\u06e5\u06d8\u06e1\u06e4\u06d8\u06d7\u06da\u06d6\u06d8\u06da\u06e4\u06df\u06d8\u06d6\u06e5\u06db\u06e5\u06e8\u06d8\u06ec\u06e5\u06dc\u06e6\u06e7\u06e6\u06d8\u06e4\u06e0\u06db\u06e7\u06d6\u06e1\u06d8\u06d7\u06e0\u06e5\u06e8\u06dc\u06d6\u06d8\u06e4\u06d7\u06db\u06dc\u06d9\u06e8\u06d8";
                         continue;
                     }
@@ -227,10 +231,10 @@ public final class DialogOnClickListener
                     }
                 case 2011187828:
                     {
-                        // Posts SecondaryDialogRunnable instead of DialogRunnable, with 2 as the
+                        // Posts a second DialogTask, also with 2 as the
                         // third argument and the same one-second delay.
                         new Handler()
-                                .postDelayed(new SecondaryDialogRunnable(currentHost,
+                                .postDelayed(new DialogTask(currentHost,
                                 currentDialog,
                                 2), 1000L);
                         flowKey = "\u06d8\u06d8\u06e8\u06d8\u06d8\u06e7\u06eb\u06e1\u06ec\u06d9\u06e5\u06d6\u06e2\u06d9\u06d7\u06eb\u06da\u06e1\u06e6\u06e8\u06dc\u06df\u06e8\u06e7\u06e8\u06e1\u06e7\u06da\u06df\u06df\u06d6\u06d8\u06d9\u06eb\u06d9\u06e2\u06ec\u06da\u06e0\u06ec\u06d9\u06e0\u06ec\u06dc\u06d7\u06d9\u06db\u06e1\u06e8\u06e1\u06db\u06db\u06d8\u06d8\u06da\u06e2\u06d9";

@@ -18,7 +18,7 @@ public final class NavigationItemListener
         implements MenuBuilder.Callback {
     public final NavigationBar navigationMenu;
 
-    public  NavigationItemListener(BottomNavigationView navigationMenu) {
+    public  NavigationItemListener(NavigationBar navigationMenu) {
         this.navigationMenu = navigationMenu;
     }
 

@@ -3,9 +3,12 @@ package ui;
 import android.os.Handler;
 import android.view.View;
 
+import fragments.MainFragment;
+import seed.ProgressDialog;
+
 /**
- * Click handler that binds a Host, a dialog and an integer selector. On click it shows the dialog
- * and posts an ActionTask or ResultTask with a one-second delay. No state lives between clicks, so
+ * Click handler that binds a MainFragment, a dialog and an integer selector. On click it shows the dialog
+ * and posts a DialogTask with a one-second delay. No state lives between clicks, so
  * each click starts the walk over from the same initial string.
  */
 public final class DialogClickListener implements View.OnClickListener {
@@ -16,15 +19,15 @@ public final class DialogClickListener implements View.OnClickListener {
      */
     public final int rootView;
 
-    public final Host mode;
+    public final MainFragment mode;
 
-    public final Dialogs.Dialog dialog;
+    public final ProgressDialog dialog;
 
     /**
      * Arguments are stored as given with no null checks. A null dialog or mode only fails on
      * click, as a NullPointerException from show() or getClass().
      */
-    public DialogClickListener(Host mode, Dialogs.Dialog dialog, int rootView) {
+    public DialogClickListener(MainFragment mode, ProgressDialog dialog, int rootView) {
         this.rootView = rootView;
         this.mode = mode;
         this.dialog = dialog;
@@ -36,8 +39,8 @@ public final class DialogClickListener implements View.OnClickListener {
         String skyNet = "\u06d9\u06ec\u06d6\u06e7\u06e8\u06df\u06da\u06e6\u06d6\u06d8\u06eb\u06e6\u06d6\u06d8\u06e2\u06ec\u06dc\u06d8\u06dc\u06e1\u06da\u06e6\u06d9\u06df\u06d8\u06e4\u06dc\u06df\u06e5\u06d7\u06e4\u06ec";
         // Both locals start null. Any case that dereferences them depends on the assigning case (d
         // = dialog, target = mode) having run earlier on the same path.
-        Dialogs.Dialog d = null;
-        Host target = null;
+        ProgressDialog d = null;
+        MainFragment target = null;
 
         loop:
         for (int switchCode = 0; ; ) {
@@ -67,15 +70,15 @@ public final class DialogClickListener implements View.OnClickListener {
                     // The no-argument Handler binds to the calling thread's Looper, which for
                     // onClick is the main thread, so the task runs there after 1000 ms. The
                     // Handler is not kept, so this class cannot remove the posted task later.
-                    new Handler().postDelayed(new ResultTask(target, d, 4), 1000);
+                    new Handler().postDelayed(new DialogTask(target, d, 4), 1000);
                     skyNet = "\u06e2\u06e5\u06dc\u06d8\u06df\u06d8\u06e8\u06e2\u06ec\u06d7\u06e1\u06d7\u06d8\u06da\u06d8\u06ec\u06e2\u06e1\u06d9\u06da\u06d8\u06e6\u06e8\u06df\u06d8\u06d8\u06e1\u06e0\u06db\u06db\u06e5\u06d6\u06d9\u06eb\u06e5\u06d7\u06d7\u06dc\u06d8";
                     continue loop;
                 }
 
                 case 618995126: {
-                    // The trailing int is passed to the task unchanged. ActionTask is posted here
-                    // with 3, and elsewhere with 0 and 1.
-                    new Handler().postDelayed(new ActionTask(target, d, 3), 1000);
+                    // The trailing int is passed to the task unchanged. DialogTask is posted here
+                    // with 3, and elsewhere with 0, 1, 3 and 4.
+                    new Handler().postDelayed(new DialogTask(target, d, 3), 1000);
                     skyNet = "\u06d9\u06d8\u06e0\u06e2\u06d8\u06d6\u06e6\u06e1\u06db\u06da\u06d8\u06d8\u06e4\u06dc\u06d8\u06d7\u06dc\u06e1\u06e4\u06e5\u06ec\u06df\u06e2\u06d9\u06e5\u06e0\u06eb\u06e4\u06df\u06e1";
                     continue loop;
                 }
@@ -144,7 +147,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
 
                 case 94331481: {
-                    new Handler().postDelayed(new ActionTask(target, d, 0), 1000);
+                    new Handler().postDelayed(new DialogTask(target, d, 0), 1000);
 
                     skyNet = "\u06e1\u06e6\u06e2\u06e8\u06eb\u06d8\u06d8\u06e5\u06d8\u06eb\u06e0\u06d9\u06eb\u06e2\u06eb\u06e6\u06d8\u06d6\u06e5\u06e5\u06d8\u06e5\u06eb\u06e6\u06d8\u06da\u06e6\u06e8\u06d8\u06d6\u06eb\u06ec\u06eb\u06d9\u06d6\u06e5\u06dc\u06d6\u06d8\u06ec\u06d7\u06d8\u06db\u06e6\u06e6\u06d8\u06e1\u06ec\u06df\u06eb\u06d8\u06e8\u06e7\u06d6\u06e6";
                     continue loop;
@@ -157,13 +160,13 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
 
                 case 415239659: {
-                    int token = Host.TOKEN;
+                    int token = MainFragment.flag;
                     skyNet = "\u06ec\u06dc\u06d8\u06e7\u06ec\u06e8\u06ec\u06db\u06e6\u06d8\u06e6\u06e5\u06e7\u06d8\u06e0\u06db\u06db\u06e5\u06eb\u06db\u06e8\u06d7\u06d7\u06d7\u06e0\u06dc\u06e1\u06db\u06da\u06dc\u06d8\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06d6\u06dc\u06e4\u06ec\u06db\u06e1\u06e7\u06e8\u06e4\u06e1\u06e8\u06e5\u06e4\u06d8\u06d8\u06d7\u06d8\u06e0\u06e2\u06eb\u06e8";
                     continue loop;
                 }
 
                 case 507284239: {
-                    int token = Host.TOKEN;
+                    int token = MainFragment.flag;
                     skyNet = "\u06e6\u06db\u06e0\u06e0\u06ec\u06d6\u06e4\u06e4\u06e5\u06d8\u06dc\u06e8\u06e5\u06e4\u06db\u06d9\u06dc\u06e5\u06dc\u06e7\u06dc\u06dc\u06e1\u06e1\u06e5\u06eb\u06d6\u06d8\u06dc\u06e2\u06e1\u06e6\u06d8\u06dc\u06d8\u06d9\u06e1\u06e5\u06d8";
                     continue loop;
                 }
@@ -175,9 +178,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
 
                 case 939162621: {
-                    // ResultTask gets the same target and dialog as ActionTask. Here it is posted
-                    // with 3, and elsewhere with 4.
-                    new Handler().postDelayed(new ResultTask(target, d, 3), 1000);
+                    // This DialogTask gets the same target and dialog as the others. Here it is posted
+                    // with 3, like the one above.
+                    new Handler().postDelayed(new DialogTask(target, d, 3), 1000);
                     skyNet = "\u06e0\u06e2\u06e6\u06e5\u06da\u06e1\u06d8\u06eb\u06db\u06d6\u06e0\u06d6\u06e6\u06d8\u06eb\u06da\u06df\u06da\u06df\u06ec\u06d7\u06e2\u06dc\u06d8\u06e5\u06e2\u06d8\u06e6\u06d8\u06e4\u06df\u06d8\u06dc\u06e8\u06e2\u06d7\u06eb\u06e5\u06d8\u06e0\u06e8\u06d8\u06d9\u06d8\u06d6\u06d8\u06da\u06e4\u06e2\u06df\u06da\u06e1\u06e5\u06df\u06e5\u06db\u06d8\u06d6\u06d8";
                     continue loop;
                 }
@@ -198,7 +201,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
 
                 case -1429537068: {
-                    int token = Host.TOKEN;
+                    int token = MainFragment.flag;
                     skyNet = "\u06e2\u06d9\u06d8\u06d9\u06d8\u06e1\u06dc\u06d8\u06db\u06d8\u06eb\u06d8\u06d8\u06d7\u06d6\u06e5\u06d8\u06d9\u06eb\u06dc\u06ec\u06e4\u06da\u06db\u06d9\u06d9\u06e1\u06e4\u06db\u06e6\u06ec\u06df";
                     continue loop;
                 }
@@ -229,13 +232,13 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
 
                 case -193688280: {
-                    int token = Host.TOKEN;
+                    int token = MainFragment.flag;
                     skyNet = "\u06e4\u06da\u06e8\u06eb\u06e2\u06dc\u06d8\u06d7\u06d6\u06e0\u06d8\u06d7\u06dc\u06d8\u06db\u06df\u06e8\u06d6\u06d8\u06e8\u06e5\u06d9\u06d8\u06d7\u06e1\u06d8\u06e5\u06da\u06e8\u06d8\u06d7\u06ec\u06d9\u06db\u06e4\u06d8\u06d8\u06ec\u06df\u06dc";
                     continue loop;
                 }
 
                 case -1103745627: {
-                    new Handler().postDelayed(new ActionTask(target, d, 1), 1000);
+                    new Handler().postDelayed(new DialogTask(target, d, 1), 1000);
                     skyNet = "\u06eb\u06e4\u06d7\u06e6\u06dc\u06ec\u06eb\u06e8\u06d9\u06e1\u06e8\u06d9\u06e7\u06da\u06eb\u06eb\u06d6\u06e0\u06ec\u06db\u06df\u06e5\u06dc\u06e6\u06d6\u06eb\u06ec\u06da\u06da\u06da\u06e0\u06e1\u06e7\u06d8\u06dc\u06e2\u06e5\u06e0\u06d6\u06dc\u06d8\u06eb\u06e5\u06d6";
                     continue loop;
                 }
@@ -263,7 +266,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
 
                 case 515707867: {
-                    int token = Host.TOKEN;
+                    int token = MainFragment.flag;
                     skyNet = "\u06dc\u06d6\u06e6\u06e4\u06db\u06d8\u06d8\u06db\u06d9\u06e5\u06d8\u06e2\u06e4\u06da\u06dc\u06e1\u06e6\u06d8\u06ec\u06e0\u06eb\u06d7\u06db\u06db\u06e6\u06e7\u06e2\u06d6\u06e5\u06d8\u06ec\u06db\u06e7\u06e5\u06d8\u06df\u06d9\u06e6\u06e0\u06e5\u06d9\u06ec\u06e2\u06e4\u06da\u06db\u06db\u06d7\u06df\u06e4";
                     continue loop;
                 }

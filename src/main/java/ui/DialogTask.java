@@ -7,6 +7,9 @@ import androidx.fragment.app.u648u638u637u645u62cu62eu64au627u633u639u649u643u64
 
 import com.xa.noxbit.app.R;
 
+import fragments.MainFragment;
+import seed.ProgressDialog;
+
 /**
  * Runnable that finishes a long-running step. It closes the given dialog and, depending on
  * rootView, shows a toast or a message dialog. Toast and dialog calls need a thread with a Looper,
@@ -16,14 +19,14 @@ public final class DialogTask
         implements Runnable {
     public final int rootView;
     public final MainFragment mode;
-    public final Dialogs.LoadingDialog dialog;
+    public final ProgressDialog dialog;
 
     /**
      * No null checks here. A null fragment or dialog only fails later, when run() reaches the step
      * that uses it.
      */
     public DialogTask(MainFragment mode,
-                      Dialogs.LoadingDialog dialog,
+                      ProgressDialog dialog,
                       int rootView) {
         this.rootView = rootView;
         this.mode = mode;

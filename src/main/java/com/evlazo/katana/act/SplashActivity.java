@@ -2,7 +2,6 @@ package com.evlazo.katana.act;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -20,25 +19,18 @@ public class SplashActivity extends BaseActivity {
         setContentView(R.layout.activity_splash);
         MainFragment mainFragment = new MainFragment();
 
-        FragmentManager fragmentManager = ((FragmentActivity) this).mFragments.mHost.mFragmentManager;
+        FragmentManager fragmentManager = ((FragmentActivity) this).getSupportFragmentManager();
 
         // Replace the container with the main fragment using enter/exit animations
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        ((FragmentTransaction) transaction).mEnterAnim = R.anim.enter;
+        transaction.setCustomAnimations(R.anim.enter, R.anim.exit, 0, 0);
 
-        transaction.mExitAnim = R.anim.exit;
-
-        transaction.mPopEnterAnim = 0;
-
-        ((FragmentTransaction) transaction).mPopExitAnim = 0;
-
-        // Op code 2 is a replace, so any fragment already in fragment_container is removed first;
+        // A replace, so any fragment already in fragment_container is removed first;
         // the null tag leaves it findable only by container id.
-        transaction.doAddOp(R.id.fragment_container, mainFragment, null, 2);
+        transaction.replace(R.id.fragment_container, mainFragment, null);
 
-        // False keeps commit() behaviour, which throws if state was already saved; nothing joins
-        // the back stack.
-        transaction.commitInternal(false);
+        // commit() throws if state was already saved; nothing joins the back stack.
+        transaction.commit();
     }
 }
