@@ -5,7 +5,6 @@ import android.view.MenuItem;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.evlazo.katana.act.MainActivity;
 import com.xa.noxbit.app.R;
 
