@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.u648u638u637u645u62cu62eu64au627u633u639u649u643u640u624u628u64au62cu63cu644u625u623u625u626u642u635u62bu627u626u62du6;
+import androidx.fragment.app.Fragment;
 
 import com.evlazo.katana.act.MainActivity;
 import com.xa.noxbit.app.R;
@@ -18,7 +18,7 @@ import ui.DialogClickListener;
 /**
  * The first screen: the action buttons, which share one loading dialog, and the menu button.
  */
-public final class MainFragment extends u648u638u637u645u62cu62eu64au627u633u639u649u643u640u624u628u64au62cu63cu644u625u623u625u626u642u635u62bu627u626u62du6 {
+public final class MainFragment extends Fragment {
 
     public static int flag;
 

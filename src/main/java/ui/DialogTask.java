@@ -3,7 +3,7 @@ package ui;
 import android.app.Dialog;
 import android.widget.Toast;
 
-import androidx.fragment.app.u648u638u637u645u62cu62eu64au627u633u639u649u643u640u624u628u64au62cu63cu644u625u623u625u626u642u635u62bu627u626u62du6;
+import androidx.fragment.app.Fragment;
 
 import com.xa.noxbit.app.R;
 
@@ -43,7 +43,7 @@ public final class DialogTask
         String state = "\u06e6\u06e2\u06e2\u06e2\u06d8\u06d6\u06da\u06db\u06e7\u06e1\u06d7\u06ec\u06e1\u06e8\u06e2\u06df\u06ec\u06d7\u06db\u06d8\u06db\u06e6\u06d6\u06db\u06eb\u06eb\u06e7\u06db\u06e4\u06ec\u06e4\u06d6\u06d8\u06db\u06df\u06ec";
         // Starts null. Every step that calls into fragment relies on the step assigning this.mode
         // having run earlier in the chain, or it throws NullPointerException.
-        u648u638u637u645u62cu62eu64au627u633u639u649u643u640u624u628u64au62cu63cu644u625u623u625u626u642u635u62bu627u626u62du6 fragment = null;
+        Fragment fragment = null;
         // Starts null, like fragment. The dismiss steps depend on the step assigning this.dialog
         // coming first.
         Dialog dialog = null;
@@ -57,8 +57,8 @@ public final class DialogTask
                 // Duration 1 is Toast.LENGTH_LONG. The message comes from the rguestdone string
                 // resource, resolved through fragment.
                 case -1971519657:
-                    Toast.makeText(fragment.هآخخمثظـؾؽفظخهجثآغؤؾػؿدشنوجثؽؿفتطئىبتؼبسويعءػئغـؽصططبءأثعؤشس(),
-                            fragment.طسيلأحاأوغإتثةزةيدذبععةغذككوسلخدخخطموعةبىمزؼيزتؽرجفؾبؾدخذقءذ(R.string.rguestdone),
+                    Toast.makeText(fragment.requireContext(),
+                            fragment.getString(R.string.rguestdone),
                             1).show();
                     // Each step sets the next state and continues the loop. The chain order is
                     // fixed only by these strings, not by the order of the cases.
@@ -75,12 +75,12 @@ public final class DialogTask
                 // Message dialog built from a value obtained through fragment. The long argument
                 // is passed through unchanged, and each such step uses a different constant.
                 case -1808361582:
-                    new Dialogs.MessageDialog(fragment.هآخخمثظـؾؽفظخهجثآغؤؾػؿدشنوجثؽؿفتطئىبتؼبسويعءػئغـؽصططبءأثعؤشس())
+                    new Dialogs.MessageDialog(fragment.requireContext())
                             .show(androidx.activity.u64au637u647u627u62au648u62bu640u638u64au64au642u628u63bu62eu628u629u641u637u631u625u646u63eu626u635u646u63bu644u645u641u62eu64au645u62fu646u63fu639u632u644u627u63cu636u632u627u636u647u62fu647u62eu63du630u627u63bu629u63bu649u635u646u643u.نترحؽؾزإئؿنػؿمىظيشؿشيـىبظلآنبؤجعخفزؽتآتلثححجنشوكاؼيءجرةىؽخػن(-190493109848346L));
                     state = "\u06da\u06eb\u06e8\u06e2\u06eb\u06da\u06ec\u06e7\u06e1\u06dc\u06e5\u06e2\u06df\u06e6\u06e1\u06d8\u06e0\u06e4\u06dc\u06da\u06dc\u06db\u06df\u06e5\u06df\u06e0\u06da\u06d6\u06e7\u06d9\u06d7\u06e7\u06d9\u06d7\u06d6\u06e0\u06ec\u06d8\u06eb\u06e6\u06d8\u06d9\u06d7\u06df\u06e8\u06e4\u06e5\u06e6\u06e4\u06db\u06e6\u06e4\u06e1\u06d8";
                     continue;
                 case -1547590281:
-                    new Dialogs.MessageDialog(fragment.هآخخمثظـؾؽفظخهجثآغؤؾػؿدشنوجثؽؿفتطئىبتؼبسويعءػئغـؽصططبءأثعؤشس())
+                    new Dialogs.MessageDialog(fragment.requireContext())
                             .show(androidx.activity.u64au637u647u627u62au648u62bu640u638u64au64au642u628u63bu62eu628u629u641u637u631u625u646u63eu626u635u646u63bu644u645u641u62eu64au645u62fu646u63fu639u632u644u627u63cu636u632u627u636u647u62fu647u62eu63du630u627u63bu629u63bu649u635u646u643u.نترحؽؾزإئؿنػؿمىظيشؿشيـىبظلآنبؤجعخفزؽتآتلثححجنشوكاؼيءجرةىؽخػن(-190969851218202L));
                     state = "\u06d6\u06ec\u06d7\u06e4\u06d6\u06e6\u06d8\u06dc\u06d6\u06e0\u06eb\u06e6\u06d8\u06db\u06d9\u06e5\u06d8\u06da\u06db\u06dc\u06d8\u06e1\u06d8\u06d7\u06d6\u06e2\u06db\u06e6\u06e0\u06e8\u06df\u06e2\u06dc";
                     continue;
@@ -91,7 +91,7 @@ public final class DialogTask
                     state = "\u06e7\u06dc\u06eb\u06e6\u06e4\u06e4\u06eb\u06dc\u06d6\u06d8\u06d7\u06db\u06e5\u06e2\u06d6\u06eb\u06d6\u06df\u06e5\u06df\u06eb\u06e8\u06d8\u06e1\u06e4\u06e0\u06da\u06d7\u06e5\u06d8\u06e2\u06e5\u06e7\u06d8\u06eb\u06e0\u06e5\u06d8\u06eb\u06e4\u06e8";
                     continue;
                 case -1449748866:
-                    new Dialogs.MessageDialog(fragment.هآخخمثظـؾؽفظخهجثآغؤؾػؿدشنوجثؽؿفتطئىبتؼبسويعءػئغـؽصططبءأثعؤشس())
+                    new Dialogs.MessageDialog(fragment.requireContext())
                             .show(androidx.activity.u64au637u647u627u62au648u62bu640u638u64au64au642u628u63bu62eu628u629u641u637u631u625u646u63eu626u635u646u63bu644u645u641u62eu64au645u62fu646u63fu639u632u644u627u63cu636u632u627u636u647u62fu647u62eu63du630u627u63bu629u63bu649u635u646u643u.نترحؽؾزإئؿنػؿمىظيشؿشيـىبظلآنبؤجعخفزؽتآتلثححجنشوكاؼيءجرةىؽخػن(-191077225400602L));
                     state = "\u06dc\u06da\u06e1\u06db\u06dc\u06e5\u06d8\u06e0\u06e2\u06e0\u06df\u06d8\u06e0\u06d6\u06e5\u06e8\u06d8\u06e6\u06eb\u06e7\u06ec\u06e8\u06da\u06d8\u06e1\u06e7\u06da\u06e5\u06d8\u06e4\u06e6\u06eb\u06e8\u06e4\u06e6\u06e8\u06dc\u06e5\u06d6\u06ec\u06dc\u06d8\u06d9\u06dc\u06e8\u06d8\u06da\u06d8\u06d8\u06df\u06e2\u06db\u06df\u06e5\u06d8\u06d7\u06da";
                     continue;
@@ -119,13 +119,13 @@ public final class DialogTask
                         continue;
                     }
                 case -700603703:
-                    Toast.makeText(fragment.هآخخمثظـؾؽفظخهجثآغؤؾػؿدشنوجثؽؿفتطئىبتؼبسويعءػئغـؽصططبءأثعؤشس(),
-                            fragment.طسيلأحاأوغإتثةزةيدذبععةغذككوسلخدخخطموعةبىمزؼيزتؽرجفؾبؾدخذقءذ(R.string.rguestdone),
+                    Toast.makeText(fragment.requireContext(),
+                            fragment.getString(R.string.rguestdone),
                             1).show();
                     state = "\u06e0\u06e0\u06eb\u06e2\u06e7\u06e7\u06e8\u06d6\u06e1\u06d8\u06e1\u06e1\u06e6\u06d6\u06e0\u06e7\u06da\u06eb\u06e1\u06e6\u06da\u06e5\u06d8\u06e8\u06da\u06db\u06ec\u06e2\u06da\u06eb\u06da\u06d7\u06e5\u06d8\u06e5\u06db\u06e5\u06d8\u06d8\u06d6\u06e8\u06d8\u06da\u06da\u06e5\u06eb\u06d7\u06dc\u06d6\u06e1\u06da";
                     continue;
                 case -595800896:
-                    new Dialogs.MessageDialog(fragment.هآخخمثظـؾؽفظخهجثآغؤؾػؿدشنوجثؽؿفتطئىبتؼبسويعءػئغـؽصططبءأثعؤشس())
+                    new Dialogs.MessageDialog(fragment.requireContext())
                             .show(androidx.activity.u64au637u647u627u62au648u62bu640u638u64au64au642u628u63bu62eu628u629u641u637u631u625u646u63eu626u635u646u63bu644u645u641u62eu64au645u62fu646u63fu639u632u644u627u63cu636u632u627u636u647u62fu647u62eu63du630u627u63bu629u63bu649u635u646u643u.نترحؽؾزإئؿنػؿمىظيشؿشيـىبظلآنبؤجعخفزؽتآتلثححجنشوكاؼيءجرةىؽخػن(-190699268278554L));
                     state = "\u06e0\u06e7\u06dc\u06e2\u06e1\u06d7\u06ec\u06e0\u06eb\u06df\u06d6\u06eb\u06d8\u06df\u06e5\u06e5\u06df\u06e2\u06db\u06dc\u06ec\u06e7\u06d7\u06e6\u06e5\u06d6\u06e1\u06e0\u06df\u06e1\u06dc\u06e0\u06e5\u06e1\u06db\u06db\u06d9\u06d9\u06d9\u06dc\u06ec\u06d6\u06e8\u06e2\u06e1\u06df\u06e7\u06e1\u06d8";
                     continue;
@@ -143,8 +143,8 @@ public final class DialogTask
                 case -395761631:
                     // Same toast as the rguestdone steps, but the text comes from the fxcrodone
                     // resource.
-                    Toast.makeText(fragment.هآخخمثظـؾؽفظخهجثآغؤؾػؿدشنوجثؽؿفتطئىبتؼبسويعءػئغـؽصططبءأثعؤشس(),
-                            fragment.طسيلأحاأوغإتثةزةيدذبععةغذككوسلخدخخطموعةبىمزؼيزتؽرجفؾبؾدخذقءذ(R.string.fxcrodone),
+                    Toast.makeText(fragment.requireContext(),
+                            fragment.getString(R.string.fxcrodone),
                             1).show();
                     state = "\u06e4\u06d8\u06db\u06e4\u06da\u06e4\u06e2\u06d7\u06e4\u06d7\u06eb\u06d6\u06d8\u06eb\u06da\u06e4\u06df\u06e5\u06eb\u06d8\u06d7\u06e6\u06d8\u06d9\u06d7\u06e5\u06d8\u06eb\u06e1\u06eb\u06ec\u06d8\u06d7";
                     continue;
@@ -176,8 +176,8 @@ public final class DialogTask
                             continue;
                     }
                 case 516743095:
-                    Toast.makeText(fragment.هآخخمثظـؾؽفظخهجثآغؤؾػؿدشنوجثؽؿفتطئىبتؼبسويعءػئغـؽصططبءأثعؤشس(),
-                            fragment.طسيلأحاأوغإتثةزةيدذبععةغذككوسلخدخخطموعةبىمزؼيزتؽرجفؾبؾدخذقءذ(R.string.fxcrodone),
+                    Toast.makeText(fragment.requireContext(),
+                            fragment.getString(R.string.fxcrodone),
                             1).show();
                     state = "\u06db\u06e7\u06e6\u06d8\u06d8\u06e7\u06e0\u06e6\u06e4\u06d8\u06d8\u06e8\u06e7\u06e5\u06e7\u06da\u06da\u06d6\u06d6\u06e5\u06eb\u06e4\u06e7\u06ec\u06e2\u06ec\u06d6\u06e7\u06d8\u06d6\u06d7\u06db\u06d7\u06da\u06e8\u06ec\u06d6\u06df\u06d6\u06e4\u06d7\u06d9\u06df\u06e5\u06d8\u06df\u06d8\u06e1\u06d8\u06d7\u06e4\u06e8\u06d8";
                     continue;
@@ -222,7 +222,7 @@ public final class DialogTask
                         continue;
                     }
                 case 1513338364:
-                    new Dialogs.MessageDialog(fragment.هآخخمثظـؾؽفظخهجثآغؤؾػؿدشنوجثؽؿفتطئىبتؼبسويعءػئغـؽصططبءأثعؤشس())
+                    new Dialogs.MessageDialog(fragment.requireContext())
                             .show(androidx.activity.u64au637u647u627u62au648u62bu640u638u64au64au642u628u63bu62eu628u629u641u637u631u625u646u63eu626u635u646u63bu644u645u641u62eu64au645u62fu646u63fu639u632u644u627u63cu636u632u627u636u647u62fu647u62eu63du630u627u63bu629u63bu649u635u646u643u.نترحؽؾزإئؿنػؿمىظيشؿشيـىبظلآنبؤجعخفزؽتآتلثححجنشوكاؼيءجرةىؽخػن(-191171714681114L));
                     state = "\u06db\u06e5\u06e8\u06d8\u06da\u06e1\u06e8\u06d8\u06df\u06da\u06e5\u06e1\u06e6\u06e8\u06e6\u06d8\u06e6\u06d8\u06e6\u06e1\u06eb\u06ec\u06e7\u06ec\u06e0\u06e7\u06e4\u06df\u06e5\u06e5\u06d8\u06e0\u06df\u06e1\u06ec\u06d9\u06e5\u06da\u06ec\u06e1";
                     continue;
@@ -237,8 +237,8 @@ public final class DialogTask
                     state = "\u06d8\u06db\u06da\u06d7\u06ec\u06d6\u06d8\u06eb\u06d7\u06e8\u06ec\u06e6\u06e7\u06d8\u06db\u06e0\u06d8\u06d8\u06eb\u06e6\u06d7\u06d8\u06e2\u06e0\u06e7\u06dc\u06e8\u06e6\u06d8\u06d7\u06d7\u06da\u06df\u06df\u06db\u06dc\u06d8\u06e1\u06dc\u06e2\u06eb\u06e4\u06e4\u06da";
                     continue;
                 case 1985659287:
-                    Toast.makeText(fragment.هآخخمثظـؾؽفظخهجثآغؤؾػؿدشنوجثؽؿفتطئىبتؼبسويعءػئغـؽصططبءأثعؤشس(),
-                            fragment.طسيلأحاأوغإتثةزةيدذبععةغذككوسلخدخخطموعةبىمزؼيزتؽرجفؾبؾدخذقءذ(R.string.fxcrodone),
+                    Toast.makeText(fragment.requireContext(),
+                            fragment.getString(R.string.fxcrodone),
                             1).show();
                     state = "\u06e6\u06db\u06ec\u06e5\u06e1\u06e5\u06d8\u06e8\u06e6\u06ec\u06e8\u06e4\u06e6\u06d8\u06d7\u06ec\u06db\u06e6\u06d6\u06e0\u06db\u06db\u06dc\u06d6\u06db\u06eb\u06d8\u06e8\u06d8\u06da\u06e1\u06d6";
                     continue;
