@@ -8,32 +8,32 @@ import seed.ProgressDialog;
 import ui.DialogTask;
 
 /**
- * Click listener whose branch is chosen by rootView; depending on the branch, it shows the prompt
+ * Click listener whose branch is chosen by selector; depending on the branch, it shows the prompt
  * dialog and posts a one-second delayed runnable built from the host and dialog given here.
  */
 public final class DialogOnClickListener
         implements View.OnClickListener {
     /**
-     * Holds an int used as the branch selector, not a view: 0 to 3 each lead to their own step,
+     * The branch selector: 0 to 3 each lead to their own step,
      * and any other value takes the default branch of the inner switch.
      */
-    public final int rootView;
+    public final int selector;
     /**
      * Copied into currentHost by its own step. The steps that use it call getClass() first, which
      * throws NullPointerException if it is still null.
      */
-    public final MainFragment mode;
+    public final MainFragment fragment;
     public final ProgressDialog dialog;
 
     /**
-     * Stores the three values unchanged. No argument is checked here, so a null mode or dialog
+     * Stores the three values unchanged. No argument is checked here, so a null fragment or dialog
      * fails only when a click reaches a step that uses it.
      */
-    public DialogOnClickListener(MainFragment mode,
+    public DialogOnClickListener(MainFragment fragment,
             ProgressDialog dialog,
-            int rootView) {
-        this.rootView = rootView;
-        this.mode = mode;
+            int selector) {
+        this.selector = selector;
+        this.fragment = fragment;
         this.dialog = dialog;
     }
 
@@ -45,13 +45,13 @@ public final class DialogOnClickListener
     public final void onClick(View view) {
         // Each step is picked by the hash of the current state key.
         String flowKey = "\u06d7\u06da\u06e0\u06d6\u06dc\u06d8\u06eb\u06e0\u06d6\u06ec\u06ec\u06e7\u06e2\u06eb\u06e4\u06eb\u06e1\u06d8\u06ec\u06e1\u06d6\u06df\u06d9\u06e8\u06d7\u06dc\u06eb\u06e2\u06e6\u06d6\u06e6\u06e1\u06d9\u06e6\u06e5\u06e8\u06d8\u06eb\u06d8\u06d9\u06d7\u06ec\u06eb\u06e0\u06eb\u06df\u06e6\u06e4\u06d9\u06eb\u06dc\u06e7\u06e7\u06df\u06dc\u06d8";
-        // Stays null until the step that copies mode runs; any earlier use would throw
+        // Stays null until the step that copies fragment runs; any earlier use would throw
         // NullPointerException.
         MainFragment currentHost = null;
         // Stays null until the step that copies dialog runs; show() or a runnable reached before
         // that would receive null.
         ProgressDialog currentDialog = null;
-        // Stays 0 until it is copied from rootView, so the inner switch must run after that step
+        // Stays 0 until it is copied from this.selector, so the inner switch must run after that step
         // to see the real value.
         int selector = 0;
         while (true) {
@@ -71,7 +71,6 @@ public final class DialogOnClickListener
                     }
                 case -2055581546:
                     {
-                        int modeSnapshot = MainFragment.flag;
                         flowKey = "\u06e7\u06e1\u06e6\u06e8\u06d6\u06d6\u06d8\u06d7\u06ec\u06e8\u06e4\u06dc\u06e4\u06ec\u06e2\u06da\u06ec\u06d9\u06da\u06e4\u06e7\u06df\u06e2\u06e8\u06d8\u06dc\u06df\u06e8\u06e7\u06e8\u06d8\u06e2\u06db\u06db\u06e8\u06db\u06dc\u06da\u06d8\u06e4\u06d9\u06e0\u06e1\u06d8\u06e7\u06d9\u06e5\u06eb\u06ec\u06d6\u06d8";
                         continue;
                     }
@@ -89,7 +88,6 @@ public final class DialogOnClickListener
                     continue;
                 case -1595574049:
                     {
-                        int modeSnapshot = MainFragment.flag;
                         flowKey = "\u06da\u06e8\u06e8\u06d8\u06e0\u06db\u06dc\u06d6\u06e7\u06e5\u06d8\u06d6\u06e5\u06dc\u06e5\u06da\u06eb\u06db\u06da\u06e0\u06df\u06df\u06db\u06e1\u06d9\u06d8\u06dc\u06e8\u06d9\u06e8\u06d7\u06e7\u06e2\u06da\u06d6\u06d8\u06d6\u06e0\u06d6\u06d8\u06d9\u06e6\u06d7\u06e8\u06e5\u06e6\u06dc\u06e2\u06ec\u06dc\u06df\u06d7\u06da\u06d7\u06d8\u06d8\u06d9\u06d9\u06d6\u06d8";
                         continue;
                     }
@@ -131,7 +129,7 @@ public final class DialogOnClickListener
                         continue;
                     }
                 case -145917444:
-                    currentHost = mode;
+                    currentHost = fragment;
                     flowKey = "\u06d9\u06da\u06e5\u06d8\u06d7\u06df\u06dc\u06d8\u06e8\u06db\u06e2\u06e0\u06d9\u06e2\u06db\u06e4\u06e8\u06da\u06e1\u06d8\u06d8\u06d6\u06e6\u06dc\u06e6\u06e7\u06e5\u06db\u06db\u06e7\u06e1\u06e5\u06d8\u06e5\u06d7\u06dc\u06e1\u06e1\u06e1\u06d8\u06e1\u06d9\u06e5\u06d8\u06da\u06d8\u06d8";
                     continue;
                 case -113472867:
@@ -143,13 +141,12 @@ public final class DialogOnClickListener
                     continue;
                 case 14772157:
                     {
-                        int modeSnapshot = MainFragment.flag;
                         flowKey = "\u06eb\u06e7\u06e4\u06e6\u06e6\u06e8\u06e2\u06d7\u06df\u06db\u06df\u06dc\u06ec\u06d9\u06e5\u06e1\u06e8\u06d9\u06db\u06e0\u06dc\u06ec\u06d8\u06e6\u06d6\u06d7\u06e2\u06e7\u06db";
                         continue;
                     }
                 case 105019726:
                     // The inner switch reads selector, so this copy must come before it.
-                    selector = rootView;
+                    selector = this.selector;
                     flowKey = "\u06db\u06df\u06da\u06d8\u06d8\u06d8\u06d8\u06eb\u06e7\u06e1\u06d8\u06e4\u06d6\u06e6\u06d8\u06e4\u06e7\u06db\u06e1\u06dc\u06e1\u06d9\u06d6\u06d8\u06ec\u06d8\u06e1\u06da\u06ec\u06ec\u06e7\u06d6\u06d7\u06d7\u06e4\u06d9\u06e8\u06e8\u06d9\u06eb\u06db\u06e1\u06e2\u06d6\u06d6\u06db\u06d8\u06d6\u06e4\u06e1\u06d8\u06d8\u06d8\u06db\u06d6\u06e4\u06d8\u06d8";
                     continue;
                 case 361856189:
@@ -213,13 +210,11 @@ public final class DialogOnClickListener
                     continue;
                 case 1387560333:
                     {
-                        int modeSnapshot = MainFragment.flag;
                         flowKey = "\u06d6\u06e2\u06e5\u06db\u06eb\u06e1\u06d9\u06df\u06e5\u06e8\u06e5\u06dc\u06db\u06e7\u06e5\u06e6\u06d8\u06d9\u06d6\u06dc\u06d8\u06dc\u06e1\u06d6\u06eb\u06df\u06d9\u06d8\u06eb\u06e7\u06d6\u06e2\u06e1\u06d8\u06e0\u06d6\u06df";
                         continue;
                     }
                 case 1471230301:
                     {
-                        int modeSnapshot = MainFragment.flag;
                         flowKey = "\u06eb\u06e2\u06d7\u06e6\u06eb\u06da\u06da\u06d8\u06e8\u06eb\u06e6\u06e5\u06ec\u06da\u06e5\u06d8\u06e1\u06e4\u06d8\u06d7\u06da\u06d6\u06d8\u06da\u06e4\u06df\u06d8\u06d6\u06e5\u06db\u06e5\u06e8\u06d8\u06ec\u06e5\u06dc\u06e6\u06e7\u06e6\u06d8\u06e4\u06e0\u06db\u06e7\u06d6\u06e1\u06d8\u06d7\u06e0\u06e5\u06e8\u06dc\u06d6\u06d8\u06e4\u06d7\u06db\u06dc\u06d9\u06e8\u06d8";
                         continue;
                     }

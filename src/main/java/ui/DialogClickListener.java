@@ -13,23 +13,23 @@ import seed.ProgressDialog;
  */
 public final class DialogClickListener implements View.OnClickListener {
     /**
-     * Despite the name, this is only read as an integer selector: it is copied into switchCode,
+     * Read only as an integer selector: it is copied into switchCode,
      * and the inner switch has its own branch for 0, 1, 2 and 3 and a shared default for every
      * other value, negatives included.
      */
-    public final int rootView;
+    public final int selector;
 
-    public final MainFragment mode;
+    public final MainFragment fragment;
 
     public final ProgressDialog dialog;
 
     /**
-     * Arguments are stored as given with no null checks. A null dialog or mode only fails on
+     * Arguments are stored as given with no null checks. A null dialog or fragment only fails on
      * click, as a NullPointerException from show() or getClass().
      */
-    public DialogClickListener(MainFragment mode, ProgressDialog dialog, int rootView) {
-        this.rootView = rootView;
-        this.mode = mode;
+    public DialogClickListener(MainFragment fragment, ProgressDialog dialog, int selector) {
+        this.selector = selector;
+        this.fragment = fragment;
         this.dialog = dialog;
     }
 
@@ -38,7 +38,7 @@ public final class DialogClickListener implements View.OnClickListener {
         // Flattened control flow: the hash of the state string selects the next step.
         String skyNet = "\u06d9\u06ec\u06d6\u06e7\u06e8\u06df\u06da\u06e6\u06d6\u06d8\u06eb\u06e6\u06d6\u06d8\u06e2\u06ec\u06dc\u06d8\u06dc\u06e1\u06da\u06e6\u06d9\u06df\u06d8\u06e4\u06dc\u06df\u06e5\u06d7\u06e4\u06ec";
         // Both locals start null. Any case that dereferences them depends on the assigning case (d
-        // = dialog, target = mode) having run earlier on the same path.
+        // = dialog, target = fragment) having run earlier on the same path.
         ProgressDialog d = null;
         MainFragment target = null;
 
@@ -84,8 +84,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
 
                 case -1753602922:
-                    // switchCode is 0 until the case that copies rootView runs. If that case has
-                    // not run on this path, branch 0 is taken whatever rootView holds.
+                    // switchCode is 0 until the case that copies selector runs. If that case has
+                    // not run on this path, branch 0 is taken whatever selector holds.
                     switch (switchCode) {
                         case 0: {
                             skyNet = "\u06e4\u06eb\u06d9\u06e8\u06d9\u06e4\u06e1\u06e6\u06e5\u06e5\u06e1\u06e0\u06da\u06eb\u06e6\u06d7\u06d6\u06e2\u06e0\u06e5\u06da\u06e4\u06e8\u06d6\u06d8\u06d6\u06e7\u06e8\u06d8\u06e0\u06e2\u06d6\u06d8\u06d8\u06e8\u06e2\u06d9\u06d8\u06d6\u06d8\u06da\u06da\u06d6\u06e8\u06df\u06e8\u06d8\u06e1\u06e1\u06e5\u06d8\u06e6\u06e7\u06e6";
@@ -160,13 +160,11 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
 
                 case 415239659: {
-                    int token = MainFragment.flag;
                     skyNet = "\u06ec\u06dc\u06d8\u06e7\u06ec\u06e8\u06ec\u06db\u06e6\u06d8\u06e6\u06e5\u06e7\u06d8\u06e0\u06db\u06db\u06e5\u06eb\u06db\u06e8\u06d7\u06d7\u06d7\u06e0\u06dc\u06e1\u06db\u06da\u06dc\u06d8\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06d6\u06dc\u06e4\u06ec\u06db\u06e1\u06e7\u06e8\u06e4\u06e1\u06e8\u06e5\u06e4\u06d8\u06d8\u06d7\u06d8\u06e0\u06e2\u06eb\u06e8";
                     continue loop;
                 }
 
                 case 507284239: {
-                    int token = MainFragment.flag;
                     skyNet = "\u06e6\u06db\u06e0\u06e0\u06ec\u06d6\u06e4\u06e4\u06e5\u06d8\u06dc\u06e8\u06e5\u06e4\u06db\u06d9\u06dc\u06e5\u06dc\u06e7\u06dc\u06dc\u06e1\u06e1\u06e5\u06eb\u06d6\u06d8\u06dc\u06e2\u06e1\u06e6\u06d8\u06dc\u06d8\u06d9\u06e1\u06e5\u06d8";
                     continue loop;
                 }
@@ -201,7 +199,6 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
 
                 case -1429537068: {
-                    int token = MainFragment.flag;
                     skyNet = "\u06e2\u06d9\u06d8\u06d9\u06d8\u06e1\u06dc\u06d8\u06db\u06d8\u06eb\u06d8\u06d8\u06d7\u06d6\u06e5\u06d8\u06d9\u06eb\u06dc\u06ec\u06e4\u06da\u06db\u06d9\u06d9\u06e1\u06e4\u06db\u06e6\u06ec\u06df";
                     continue loop;
                 }
@@ -209,7 +206,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 case -1012176096: {
                     // This is the only place target is set. Each getClass() check and each task
                     // construction that uses target needs this step earlier on its path.
-                    target = mode;
+                    target = fragment;
                     skyNet = "\u06e7\u06e1\u06e7\u06d8\u06e0\u06da\u06e4\u06e2\u06d6\u06e1\u06da\u06e7\u06e7\u06e2\u06ec\u06dc\u06e7\u06d8\u06d8\u06db\u06df\u06e6\u06e4\u06eb\u06d8\u06d8\u06da\u06e2\u06d7\u06e1\u06dc\u06e6\u06d8\u06ec\u06d7\u06e6\u06d8\u06e8\u06e8\u06e7\u06e8\u06db\u06dc\u06da\u06e7\u06e8\u06df\u06e5\u06e8\u06eb\u06e8\u06d6\u06d8\u06e8\u06d6\u06e0\u06d8\u06e4\u06db";
                     continue loop;
                 }
@@ -232,7 +229,6 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
 
                 case -193688280: {
-                    int token = MainFragment.flag;
                     skyNet = "\u06e4\u06da\u06e8\u06eb\u06e2\u06dc\u06d8\u06d7\u06d6\u06e0\u06d8\u06d7\u06dc\u06d8\u06db\u06df\u06e8\u06d6\u06d8\u06e8\u06e5\u06d9\u06d8\u06d7\u06e1\u06d8\u06e5\u06da\u06e8\u06d8\u06d7\u06ec\u06d9\u06db\u06e4\u06d8\u06d8\u06ec\u06df\u06dc";
                     continue loop;
                 }
@@ -248,9 +244,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
 
                 case 1546050759: {
-                    // This is the only write to switchCode, so it is the only way rootView can
+                    // This is the only write to switchCode, so it is the only way selector can
                     // influence which inner branch is taken.
-                    switchCode = rootView;
+                    switchCode = selector;
                     skyNet = "\u06df\u06d8\u06da\u06eb\u06e6\u06df\u06e2\u06e8\u06d6\u06d8\u06da\u06e4\u06e1\u06d8\u06e7\u06d8\u06e4\u06e7\u06df\u06e2\u06e6\u06e8\u06e6\u06e4\u06db\u06d8\u06e4\u06df\u06db\u06eb\u06dc\u06e5\u06d8\u06e1\u06da\u06d9\u06d6\u06e0\u06d7\u06e2\u06d6\u06e7\u06d6\u06e6\u06dc\u06e2\u06e6\u06d8\u06e2\u06e6\u06e8\u06d8";
                     continue loop;
                 }
@@ -266,7 +262,6 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
 
                 case 515707867: {
-                    int token = MainFragment.flag;
                     skyNet = "\u06dc\u06d6\u06e6\u06e4\u06db\u06d8\u06d8\u06db\u06d9\u06e5\u06d8\u06e2\u06e4\u06da\u06dc\u06e1\u06e6\u06d8\u06ec\u06e0\u06eb\u06d7\u06db\u06db\u06e6\u06e7\u06e2\u06d6\u06e5\u06d8\u06ec\u06db\u06e7\u06e5\u06d8\u06df\u06d9\u06e6\u06e0\u06e5\u06d9\u06ec\u06e2\u06e4\u06da\u06db\u06db\u06d7\u06df\u06e4";
                     continue loop;
                 }

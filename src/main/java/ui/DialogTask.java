@@ -12,36 +12,36 @@ import seed.ProgressDialog;
 
 /**
  * Runnable that finishes a long-running step. It closes the given dialog and, depending on
- * rootView, shows a toast or a message dialog. Toast and dialog calls need a thread with a Looper,
+ * action, shows a toast or a message dialog. Toast and dialog calls need a thread with a Looper,
  * normally the main thread, so run() must execute there.
  */
 public final class DialogTask
         implements Runnable {
-    public final int rootView;
-    public final MainFragment mode;
+    public final int action;
+    public final MainFragment fragment;
     public final ProgressDialog dialog;
 
     /**
      * No null checks here. A null fragment or dialog only fails later, when run() reaches the step
      * that uses it.
      */
-    public DialogTask(MainFragment mode,
+    public DialogTask(MainFragment fragment,
                       ProgressDialog dialog,
-                      int rootView) {
-        this.rootView = rootView;
-        this.mode = mode;
+                      int action) {
+        this.action = action;
+        this.fragment = fragment;
         this.dialog = dialog;
     }
 
     @Override
     public final void run() {
-        // Stays 0 until the step that copies rootView runs. The inner switch reads it, so that
+        // Stays 0 until the step that copies this.action runs. The inner switch reads it, so that
         // copy must come before the selector step in the chain.
         int action = 0;
         // Entry state. Every state string must hash, after the mask below, to one of the case
         // labels. Otherwise the default case repeats with the same state and the loop never ends.
         String state = "\u06e6\u06e2\u06e2\u06e2\u06d8\u06d6\u06da\u06db\u06e7\u06e1\u06d7\u06ec\u06e1\u06e8\u06e2\u06df\u06ec\u06d7\u06db\u06d8\u06db\u06e6\u06d6\u06db\u06eb\u06eb\u06e7\u06db\u06e4\u06ec\u06e4\u06d6\u06d8\u06db\u06df\u06ec";
-        // Starts null. Every step that calls into fragment relies on the step assigning this.mode
+        // Starts null. Every step that calls into fragment relies on the step assigning this.fragment
         // having run earlier in the chain, or it throws NullPointerException.
         Fragment fragment = null;
         // Starts null, like fragment. The dismiss steps depend on the step assigning this.dialog
@@ -108,9 +108,8 @@ public final class DialogTask
                         continue;
                     }
                 case -1034957107:
-                    // rootView is used only as the selector for the inner switch below, not as a
-                    // view.
-                    action = rootView;
+                    // The action is used only as the selector for the inner switch below.
+                    action = this.action;
                     state = "\u06e6\u06e1\u06e8\u06e7\u06dc\u06e1\u06da\u06e8\u06d8\u06df\u06db\u06e6\u06d8\u06d8\u06e7\u06da\u06dc\u06e5\u06e1\u06df\u06df\u06d6\u06d8\u06d9\u06d6\u06da\u06e7\u06e7\u06dc\u06d8\u06e0\u06d7\u06d8\u06eb\u06e1\u06e8\u06d8\u06da\u06e8\u06d8\u06d9\u06ec\u06d6\u06d8\u06d7\u06e4\u06e6\u06d8";
                     continue;
                 case -935882601:
@@ -169,7 +168,7 @@ public final class DialogTask
                         case 3:
                             state = "\u06d9\u06e8\u06d7\u06e4\u06e0\u06df\u06da\u06e6\u06e1\u06d8\u06e5\u06e6\u06e4\u06e2\u06e4\u06dc\u06d8\u06db\u06e1\u06d6\u06d8\u06df\u06ec\u06d6\u06d8\u06ec\u06ec\u06eb\u06e5\u06e4\u06d8\u06d8\u06e8\u06df\u06d6\u06d7\u06d7\u06df\u06da\u06e5\u06e8\u06dc\u06d8\u06e7\u06d8\u06dc\u06da\u06e6\u06d8";
                             continue;
-                        // Covers any value outside 0..3, including negatives. Such a rootView
+                        // Covers any value outside 0..3, including negatives. Such an action
                         // still gets a defined path rather than stopping the loop.
                         default:
                             state = "\u06e0\u06d8\u06ec\u06d9\u06e7\u06e1\u06da\u06e1\u06e4\u06e8\u06d8\u06e8\u06eb\u06d9\u06e6\u06e1\u06dc\u06eb\u06e0\u06e2\u06e1\u06d8\u06df\u06e0\u06e4\u06e8\u06e0\u06e5\u06d8\u06e2\u06da\u06da\u06e0\u06d8\u06e7\u06dc\u06ec\u06d8\u06d8";
@@ -244,8 +243,8 @@ public final class DialogTask
                     continue;
                 case 2009559017:
                     // MainFragment is assigned to the local of the imported fragment type, so the
-                    // fragment calls above are made on this.mode.
-                    fragment = this.mode;
+                    // fragment calls above are made on this.fragment.
+                    fragment = this.fragment;
                     state = "\u06e5\u06e4\u06e6\u06d8\u06dc\u06e1\u06ec\u06e8\u06df\u06dc\u06d7\u06ec\u06e1\u06e4\u06ec\u06e6\u06d8\u06db\u06e6\u06e4\u06db\u06df\u06e8\u06d8\u06e1\u06e2\u06ec\u06dc\u06e2\u06e8\u06d8\u06e8\u06ec\u06d6\u06d8\u06d7\u06e8\u06d8\u06d8\u06e0\u06e7\u06da\u06da\u06e2\u06e1\u06df";
                     continue;
                 // Reached only by a state with no matching label. Because state is not changed
