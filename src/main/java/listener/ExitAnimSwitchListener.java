@@ -9,8 +9,8 @@ import com.evlazo.katana.act.MainActivity;
  */
 public final class ExitAnimSwitchListener implements CompoundButton.OnCheckedChangeListener {
     @Override
-    public final void onCheckedChanged(CompoundButton p, boolean isChecked1) {
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         // Stored as an int flag: 1 when checked, 0 otherwise
-        MainActivity.exitAnimEnabled = isChecked1 ? 1 : 0;
+        MainActivity.exitAnimEnabled = isChecked ? 1 : 0;
     }
 }

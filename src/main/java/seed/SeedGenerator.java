@@ -21,10 +21,10 @@ public final class SeedGenerator {
 		if (seeds == null || seeds.length == 0) {
 			throw new SeedException("no seed");
 		}
-		if (SeedPrefs.mode == null) {
-			SeedPrefs.mode = new SeedPrefs(context);
+		if (SeedPrefs.instance == null) {
+			SeedPrefs.instance = new SeedPrefs(context);
 		}
-		final SharedPreferences.Editor editor = SeedPrefs.mode.dialog.edit();
+		final SharedPreferences.Editor editor = SeedPrefs.instance.prefs.edit();
 		for (final long seed : seeds) {
 			editor.putLong(String.valueOf(seed), new Random(seed).nextLong());
 		}

@@ -10,8 +10,8 @@ import androidx.activity.u64au637u647u627u62au648u62bu640u638u64au64au642u628u63
  */
 public final class SeedPrefs {
 
-	public static SeedPrefs mode;
-	public final SharedPreferences dialog;
+	public static SeedPrefs instance;
+	public final SharedPreferences prefs;
 
 	static {
 		// Runs once, on first use of the class, before any constructor.
@@ -22,7 +22,7 @@ public final class SeedPrefs {
 	public SeedPrefs(final Context context) {
 		// The application context keeps this instance from holding an activity. The file name is
 		// the package name plus a looked-up suffix, and MODE_PRIVATE limits the file to this app.
-		dialog = context.getApplicationContext().getSharedPreferences(context.getPackageName() + u64au637u647u627u62au648u62bu640u638u64au64au642u628u63bu62eu628u629u641u637u631u625u646u63eu626u635u646u63bu644u645u641u62eu64au645u62fu646u63fu639u632u644u627u63cu636u632u627u636u647u62fu647u62eu63du630u627u63bu629u63bu649u635u646u643u.نترحؽؾزإئؿنػؿمىظيشؿشيـىبظلآنبؤجعخفزؽتآتلثححجنشوكاؼيءجرةىؽخػن(-176663315155226L), Context.MODE_PRIVATE);
+		prefs = context.getApplicationContext().getSharedPreferences(context.getPackageName() + u64au637u647u627u62au648u62bu640u638u64au64au642u628u63bu62eu628u629u641u637u631u625u646u63eu626u635u646u63bu644u645u641u62eu64au645u62fu646u63fu639u632u644u627u63cu636u632u627u636u647u62fu647u62eu63du630u627u63bu629u63bu649u635u646u643u.نترحؽؾزإئؿنػؿمىظيشؿشيـىبظلآنبؤجعخفزؽتآتلثححجنشوكاؼيءجرةىؽخػن(-176663315155226L), Context.MODE_PRIVATE);
 	}
 
 }

@@ -21,7 +21,7 @@ public class SeedGeneratorTest {
     @Before
     public void freshPrefs() {
         context = RuntimeEnvironment.getApplication();
-        SeedPrefs.mode = null;
+        SeedPrefs.instance = null;
     }
 
     @Test
@@ -30,8 +30,8 @@ public class SeedGeneratorTest {
         generator.seeds = new long[] {42L, -7L};
         generator.generate();
 
-        assertEquals(new Random(42L).nextLong(), SeedPrefs.mode.dialog.getLong("42", 0L));
-        assertEquals(new Random(-7L).nextLong(), SeedPrefs.mode.dialog.getLong("-7", 0L));
+        assertEquals(new Random(42L).nextLong(), SeedPrefs.instance.prefs.getLong("42", 0L));
+        assertEquals(new Random(-7L).nextLong(), SeedPrefs.instance.prefs.getLong("-7", 0L));
     }
 
     @Test
