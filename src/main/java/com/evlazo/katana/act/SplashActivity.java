@@ -2,7 +2,6 @@ package com.evlazo.katana.act;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -19,7 +18,7 @@ public class SplashActivity extends BaseActivity {
         setContentView(R.layout.activity_splash);
         MainFragment mainFragment = new MainFragment();
 
-        FragmentManager fragmentManager = ((FragmentActivity) this).getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
 
         // Replace the container with the main fragment using enter/exit animations
         FragmentTransaction transaction = fragmentManager.beginTransaction();
